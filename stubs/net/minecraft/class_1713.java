@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SlotActionType.
+package net.minecraft;
+
+public enum class_1713 {
+    field_7794;
+
+    @Override
+    public String toString() { return "QUICK_MOVE"; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MinecraftClient: the player, the interaction manager and the open screen.
+package net.minecraft;
+
+public class class_310 {
+    public class_746 field_1724;
+    public class_636 field_1761;
+    public class_437 field_1755;
+
+    public void method_1507(class_437 screen) {
+        field_1755 = screen;
+        if (screen != null) screen.method_25423(this, 400, 300);
+    }
+}
