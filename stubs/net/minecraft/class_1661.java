@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: the screen handler's slots, hotbar slot i at 36 + i.
+// Stand-in for Minecraft's PlayerInventory: hotbar slot i is slot 36 + i.
 package net.minecraft;
 
 public class class_1661 {
@@ -8,6 +8,6 @@ public class class_1661 {
     class_1661(class_1723 handler) { this.handler = handler; }
 
     public class_1799 method_5438(int slot) {
-        return handler.method_7611(slot < 9 ? 36 + slot : slot).method_7677();
+        return handler.method_7611(36 + slot).method_7677();
     }
 }

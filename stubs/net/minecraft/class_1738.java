@@ -2,5 +2,12 @@
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
-    public class_1738(int maxDamage) { super(maxDamage); }
+    private final class_1304 slot;
+
+    public class_1738(int maxDamage, class_1304 slot) {
+        super(maxDamage);
+        this.slot = slot;
+    }
+
+    public class_1304 method_7685() { return slot; }
 }

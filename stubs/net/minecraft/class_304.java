@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding, with the keyboard's part: GLFW key codes going down or up.
+// Stand-in for Minecraft's KeyBinding and the keyboard.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's MinecraftClient: the player, the interaction manager and the open screen.
+// Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 
 public class class_310 {
-    public class_746 field_1724;
-    public class_636 field_1761;
+    public class_746 field_1724 = new class_746();
+    public class_636 field_1761 = new class_636();
     public class_437 field_1755;
 
     public void method_1507(class_437 screen) {

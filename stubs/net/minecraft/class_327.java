@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's TextRenderer.
 package net.minecraft;
 
-public class class_327 {
-}
+public class class_327 {}

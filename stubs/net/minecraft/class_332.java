@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext: writes down what is drawn and where.
+// Stand-in for Minecraft's DrawContext: writes down the text drawn.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,6 +8,6 @@ public class class_332 {
     public final List<String> drawn = new ArrayList<>();
 
     public void method_27534(class_327 renderer, class_2561 text, int centerX, int y, int color) {
-        drawn.add("text \"" + text.method_10851() + "\" centred at " + centerX + ", " + y);
+        drawn.add("text \"" + text.method_10851() + "\"");
     }
 }

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_3675 {
-    public enum class_307 {
-        field_1668
-    }
+    public enum class_307 { field_1668 }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonWidget: a label, bounds and what a click inside them does.
+// Stand-in for Minecraft's ButtonWidget.
 package net.minecraft;
 
 public class class_4185 {
@@ -16,7 +16,7 @@ public class class_4185 {
     public void method_25355(class_2561 message) { this.message = message; }
 
     void draw(class_332 context) {
-        context.drawn.add("button \"" + message.method_10851() + "\" at " + x + ", " + y + ", " + width + "x" + height);
+        context.drawn.add("button \"" + message.method_10851() + "\"");
     }
 
     boolean click(double mouseX, double mouseY) {

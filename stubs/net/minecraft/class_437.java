@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a title, a size and its buttons.
+// Stand-in for Minecraft's Screen.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ public abstract class class_437 {
     public void method_25423(class_310 client, int width, int height) {
         field_22789 = width;
         field_22790 = height;
-        children.clear();
         method_25426();
     }
 

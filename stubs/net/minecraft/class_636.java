@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerInteractionManager: writes down what it would send; moves nothing.
+// Stand-in for Minecraft's ClientPlayerInteractionManager: writes down what it would send.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity: its screen handler and its inventory.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 {

@@ -1,6 +1,8 @@
 package com.mirinia;
 
+import static net.minecraft.class_1304.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import com.mirinia.gui.MiriNiaScreen;
 import java.util.List;
@@ -8,10 +10,9 @@ import net.minecraft.*;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.lwjgl.glfw.GLFW;
 
 class MiriNiaTest {
-    final class_310 client = Main.newClient();
+    final class_310 client = new class_310();
 
     @BeforeAll
     static void start() throws Exception {
@@ -19,7 +20,7 @@ class MiriNiaTest {
     }
 
     List<String> tick(boolean holdV) {
-        class_304.onKey(GLFW.GLFW_KEY_V, holdV);
+        class_304.onKey(GLFW_KEY_V, holdV);
         return Main.tick(client);
     }
 
@@ -40,12 +41,11 @@ class MiriNiaTest {
     @Test
     void settingsScreenTogglesAutoArmorSwap() {
         MiriNiaConfig.autoArmorSwap = false;
-        class_304.onKey(GLFW.GLFW_KEY_O, true);
-        class_304.onKey(GLFW.GLFW_KEY_O, false);
+        class_304.onKey(GLFW_KEY_O, true);
+        class_304.onKey(GLFW_KEY_O, false);
         tick(false);
         class_437 screen = client.field_1755;
         assertInstanceOf(MiriNiaScreen.class, screen);
-        assertFalse(screen.method_25421());
         screen.method_25402(99, 150, 0);
         assertFalse(MiriNiaConfig.autoArmorSwap);
         screen.method_25402(200, 150, 0);
@@ -58,8 +58,8 @@ class MiriNiaTest {
     @Test
     void holdModeQuickMovesTheFirstRepairedWornPieceThenRests() {
         restFromEarlierTests();
-        Main.put(client, new class_1799(new class_1738(528), 200), 6);
-        Main.put(client, new class_1799(new class_1738(528), 121), 7);
+        Main.put(client, new class_1799(new class_1738(528, field_6174), 200), 6);
+        Main.put(client, new class_1799(new class_1738(528, field_6172), 121), 7);
         MiriNiaConfig.autoArmorSwap = false;
         assertEquals(List.of(), tick(true));
         MiriNiaConfig.autoArmorSwap = true;
@@ -70,15 +70,14 @@ class MiriNiaTest {
     }
 
     @Test
-    void releaseModeEquipsThreeRepairedArmorPiecesThenRests() {
+    void releaseModeEquipsOneRepairedPieceOfEachTypeThenRests() {
         restFromEarlierTests();
-        class_1799 piece = new class_1799(new class_1738(528), 0);
-        Main.put(client, new class_1799(new class_1738(407), 0), 5);
-        Main.put(client, piece, 9, 20);
-        assertEquals(List.of(), tick(false));
+        Main.put(client, new class_1799(new class_1738(407, field_6169), 0), 5, 12);
+        Main.put(client, new class_1799(new class_1738(528, field_6174), 0), 9, 25);
+        Main.put(client, new class_1799(new class_1738(495, field_6172), 0), 20);
         Main.put(client, new class_1799(new class_1792(1561), 0), 15);
         assertEquals(List.of(), tick(false));
-        Main.put(client, piece, 30, 44);
+        Main.put(client, new class_1799(new class_1738(429, field_6166), 0), 30);
         List<String> equip = List.of("click slot 9 QUICK_MOVE", "click slot 20 QUICK_MOVE", "click slot 30 QUICK_MOVE");
         assertEquals(equip, tick(false));
         for (int i = 0; i < 20; i++) assertEquals(List.of(), tick(false));

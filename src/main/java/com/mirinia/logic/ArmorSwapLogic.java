@@ -3,6 +3,8 @@ package com.mirinia.logic;
 import com.mirinia.MiriNiaClient;
 import com.mirinia.MiriNiaConfig;
 
+import java.util.EnumSet;
+import net.minecraft.class_1304;
 import net.minecraft.class_1713;
 import net.minecraft.class_1738;
 import net.minecraft.class_1799;
@@ -50,8 +52,8 @@ public class ArmorSwapLogic {
             // RELEASE MODE: equip a full set once the helmet is ready and the other armor slots are empty
             class_1799 head = player.field_7498.method_7611(5).method_7677();
 
-            // At least three ready pieces must be in the inventory, so equipSet always has three
-            // to move.
+            // A ready piece of each type but the helmet must be in the inventory, so equipSet always
+            // has three to move.
             if (isReady(head, threshold) &&
                 player.field_7498.method_7611(6).method_7677().method_7960() &&
                 player.field_7498.method_7611(7).method_7677().method_7960() &&
@@ -66,8 +68,10 @@ public class ArmorSwapLogic {
     private static int countInventoryReady(class_746 player, int threshold) {
         int count = 0;
         // Slots 9 to 44 are the 36 main inventory and hotbar slots.
+        EnumSet<class_1304> types = EnumSet.of(class_1304.field_6169);
         for (int i = 9; i <= 44; i++) {
-            if (isReady(player.field_7498.method_7611(i).method_7677(), threshold)) count++;
+            class_1799 stack = player.field_7498.method_7611(i).method_7677();
+            if (isReady(stack, threshold) && types.add(((class_1738) stack.method_7909()).method_7685())) count++;
         }
         return count;
     }
@@ -80,12 +84,13 @@ public class ArmorSwapLogic {
     }
 
     private static void equipSet(class_310 client, class_746 player, int threshold) {
-        // Quick-move the first three ready pieces from the inventory.
+        // Quick-move the first ready piece of each type but the worn helmet from the inventory.
         int equipped = 0;
+        EnumSet<class_1304> types = EnumSet.of(class_1304.field_6169);
         // Stops after three moves even if more ready pieces remain.
         for (int i = 9; i <= 44 && equipped < 3; i++) {
             class_1799 stack = player.field_7498.method_7611(i).method_7677();
-            if (isReady(stack, threshold)) {
+            if (isReady(stack, threshold) && types.add(((class_1738) stack.method_7909()).method_7685())) {
                 client.field_1761.method_2906(player.field_7498.field_7763, i, 0, class_1713.field_7794, player);
                 equipped++;
             }
