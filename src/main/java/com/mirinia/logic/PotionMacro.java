@@ -17,12 +17,12 @@ public class PotionMacro {
         
         // Find the item in the hotbar (slots 0-8)
         int originalSlot = player.method_31548().field_7545;
-        int potionSlot = findPotionSlot(player);
+        int bottleSlot = findBottleSlot(player);
 
         // A value of -1 means nothing matched in the hotbar, and the call then does nothing.
-        if (potionSlot != -1) {
+        if (bottleSlot != -1) {
             // Switch to the item
-            player.method_31548().field_7545 = potionSlot;
+            player.method_31548().field_7545 = bottleSlot;
             // Use item
             client.field_1761.method_2919(player, class_1268.field_5808);
             // Switch back
@@ -30,7 +30,7 @@ public class PotionMacro {
         }
     }
 
-    private static int findPotionSlot(class_746 player) {
+    private static int findBottleSlot(class_746 player) {
         // When several slots match, the lowest hotbar index wins.
         for (int i = 0; i < 9; i++) {
             class_1799 stack = player.method_31548().method_5438(i);
